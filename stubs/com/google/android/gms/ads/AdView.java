@@ -1,0 +1,18 @@
+// Stand-in for Google Mobile Ads (AdMob), which no registry here serves: a banner that shows a
+// plain label where the ad goes once an ad is requested; it fetches nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class AdView extends TextView {
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        setText("Ad");
+    }
+}
