@@ -59,7 +59,7 @@ public class SuiteViewActivity extends TestingAdmobActivity {
      * Serves drawable resource IDs from mThumbIds. The mode picks the item layout: eachimg for
      * "grid" and eachimage for "gallery".
      */
-    public class ImageAdapter extends BaseAdapter {
+    public static class ImageAdapter extends BaseAdapter {
 
         private Context mContext;
 
