@@ -50,9 +50,11 @@ public class SuiteViewActivityTest {
     }
 
     @Test
-    public void adapterMatchesModeIgnoringCase() {
+    public void adapterServesTheSuitsAndMatchesModeIgnoringCase() {
+        SuiteViewActivity.ImageAdapter other = new SuiteViewActivity.ImageAdapter(suits, "list");
+        assertEquals(suit(6), other.getItem(5));
+        assertNull(other.getView(0, null, null));
         assertNotNull(new SuiteViewActivity.ImageAdapter(suits, "GRID").getView(0, null, null));
         assertNotNull(new SuiteViewActivity.ImageAdapter(suits, "Gallery").getView(0, null, null));
-        assertNull(new SuiteViewActivity.ImageAdapter(suits, "list").getView(0, null, null));
     }
 }
