@@ -11,7 +11,7 @@ public class GalleryImageActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.galleryimageactivity);
 
-        Gallery gallery = (Gallery) findViewById(R.id.gallery);
+        Gallery gallery = findViewById(R.id.gallery);
         gallery.setAdapter(new SuiteViewActivity.ImageAdapter(this, "gallery"));
         // opens at the image clicked in the grid
         gallery.setSelection(getIntent().getIntExtra("id", 0));

@@ -24,7 +24,7 @@ public class SuiteViewActivity extends TestingAdmobActivity {
 
         SetupAds();
 
-        GridView gridView = (GridView) findViewById(R.id.grid_view);
+        GridView gridView = findViewById(R.id.grid_view);
         // This grid uses "grid" mode, so cells inflate the eachimg layout.
         gridView.setAdapter(new ImageAdapter(this, "grid"));
         /**
@@ -142,14 +142,14 @@ public class SuiteViewActivity extends TestingAdmobActivity {
                 // mode's layout.
                 if (convertView == null)
                     vi = inflater.inflate(R.layout.eachimg, null);
-                ImageView image = (ImageView) vi.findViewById(R.id.imageView);
+                ImageView image = vi.findViewById(R.id.imageView);
                 image.setImageResource(mThumbIds[position]);
 
 
             } else if (this.mode.equalsIgnoreCase("gallery")) {
                 if (convertView == null)
                     vi = inflater.inflate(R.layout.eachimage, null);
-                ImageView image1 = (ImageView) vi.findViewById(R.id.imageView);
+                ImageView image1 = vi.findViewById(R.id.imageView);
                 image1.setImageResource(mThumbIds[position]);
 
             }

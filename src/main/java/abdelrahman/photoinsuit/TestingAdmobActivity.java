@@ -11,7 +11,7 @@ import com.google.android.gms.ads.AdView;
 public class TestingAdmobActivity extends Activity {
 
     protected void SetupAds() {
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         adView.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -18,7 +18,7 @@ public class SuiteViewActivityTest {
     private final SuiteViewActivity suits = Robolectric.setupActivity(SuiteViewActivity.class);
 
     private int shown(View cell) {
-        ImageView image = (ImageView) cell.findViewById(R.id.imageView);
+        ImageView image = cell.findViewById(R.id.imageView);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 
@@ -28,7 +28,7 @@ public class SuiteViewActivityTest {
 
     @Test
     public void startShowsTheSuitsInOrderWithBannerAndMenu() {
-        GridView grid = (GridView) suits.findViewById(R.id.grid_view);
+        GridView grid = suits.findViewById(R.id.grid_view);
         assertEquals(33, grid.getAdapter().getCount());
         for (int i = 0; i < 33; i++)
             assertEquals(suit(i + 1), shown(grid.getAdapter().getView(i, null, grid)));
@@ -38,12 +38,12 @@ public class SuiteViewActivityTest {
 
     @Test
     public void tapOpensTheGalleryAtThatSuit() {
-        GridView grid = (GridView) suits.findViewById(R.id.grid_view);
+        GridView grid = suits.findViewById(R.id.grid_view);
         grid.performItemClick(null, 5, 0);
         Intent started = shadowOf(suits).getNextStartedActivity();
         assertEquals(GalleryImageActivity.class.getName(), started.getComponent().getClassName());
 
-        Gallery gallery = (Gallery) Robolectric.buildActivity(GalleryImageActivity.class, started)
+        Gallery gallery = Robolectric.buildActivity(GalleryImageActivity.class, started)
                 .setup().get().findViewById(R.id.gallery);
         assertEquals(5, gallery.getSelectedItemPosition());
         assertEquals(suit(6), shown(gallery.getSelectedView()));
