@@ -149,8 +149,8 @@ public class SuiteViewActivity extends TestingAdmobActivity {
             } else if (this.mode.equalsIgnoreCase("gallery")) {
                 if (convertView == null)
                     vi = inflater.inflate(R.layout.eachimage, null);
-                ImageView image1 = vi.findViewById(R.id.imageView);
-                image1.setImageResource(mThumbIds[position]);
+                ImageView image = vi.findViewById(R.id.imageView);
+                image.setImageResource(mThumbIds[position]);
 
             }
 
